@@ -35,7 +35,7 @@ public final class ActivitySplashBinding implements ViewBinding {
 
    @NonNull
    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull
