@@ -89,34 +89,34 @@ public final class ActivityMainBinding implements ViewBinding {
       // id always holds the ID currently being looked up. When a lookup fails, the error therefore
       // names the first missing view in this sequence, and later views are never checked.
       int id = R.id.calculate_button;
-      Button calculateButton = (Button)ViewBindings.findChildViewById(rootView, R.id.calculate_button);
+      Button calculateButton = ViewBindings.findChildViewById(rootView, R.id.calculate_button);
       if (calculateButton != null) {
          id = R.id.cost_of_service;
-         EditText costOfService = (EditText)ViewBindings.findChildViewById(rootView, R.id.cost_of_service);
+         EditText costOfService = ViewBindings.findChildViewById(rootView, R.id.cost_of_service);
          if (costOfService != null) {
             id = R.id.option_five_percent;
-            RadioButton optionFivePercent = (RadioButton)ViewBindings.findChildViewById(rootView, R.id.option_five_percent);
+            RadioButton optionFivePercent = ViewBindings.findChildViewById(rootView, R.id.option_five_percent);
             if (optionFivePercent != null) {
                id = R.id.option_ten_percent;
-               RadioButton optionTenPercent = (RadioButton)ViewBindings.findChildViewById(rootView, R.id.option_ten_percent);
+               RadioButton optionTenPercent = ViewBindings.findChildViewById(rootView, R.id.option_ten_percent);
                if (optionTenPercent != null) {
                   id = R.id.option_twenty_percent;
-                  RadioButton optionTwentyPercent = (RadioButton)ViewBindings.findChildViewById(rootView, R.id.option_twenty_percent);
+                  RadioButton optionTwentyPercent = ViewBindings.findChildViewById(rootView, R.id.option_twenty_percent);
                   if (optionTwentyPercent != null) {
                      id = R.id.option_zero_percent;
-                     RadioButton optionZeroPercent = (RadioButton)ViewBindings.findChildViewById(rootView, R.id.option_zero_percent);
+                     RadioButton optionZeroPercent = ViewBindings.findChildViewById(rootView, R.id.option_zero_percent);
                      if (optionZeroPercent != null) {
                         id = R.id.round_up_switch;
-                        Switch roundUpSwitch = (Switch)ViewBindings.findChildViewById(rootView, R.id.round_up_switch);
+                        Switch roundUpSwitch = ViewBindings.findChildViewById(rootView, R.id.round_up_switch);
                         if (roundUpSwitch != null) {
                            id = R.id.service_question;
-                           TextView serviceQuestion = (TextView)ViewBindings.findChildViewById(rootView, R.id.service_question);
+                           TextView serviceQuestion = ViewBindings.findChildViewById(rootView, R.id.service_question);
                            if (serviceQuestion != null) {
                               id = R.id.tip_options;
-                              RadioGroup tipOptions = (RadioGroup)ViewBindings.findChildViewById(rootView, R.id.tip_options);
+                              RadioGroup tipOptions = ViewBindings.findChildViewById(rootView, R.id.tip_options);
                               if (tipOptions != null) {
                                  id = R.id.tip_result;
-                                 TextView tipResult = (TextView)ViewBindings.findChildViewById(rootView, R.id.tip_result);
+                                 TextView tipResult = ViewBindings.findChildViewById(rootView, R.id.tip_result);
                                  if (tipResult != null) {
                                     // The root itself must be a ConstraintLayout. Any other root
                                     // type fails this cast rather than being reported as a missing

@@ -55,7 +55,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       // A missing imageView throws with its resource name. A root that is not a ConstraintLayout
       // fails the cast instead.
       int id = R.id.imageView;
-      ImageView imageView = (ImageView)ViewBindings.findChildViewById(rootView, R.id.imageView);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
       if (imageView != null) {
          return new ActivitySplashBinding((ConstraintLayout)rootView, imageView);
       } else {
